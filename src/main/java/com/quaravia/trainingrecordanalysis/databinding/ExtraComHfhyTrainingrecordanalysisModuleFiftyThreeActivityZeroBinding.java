@@ -1,0 +1,65 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityZeroBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityZeroBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityZeroBinding bind(
+      @NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131298169);
+    // The required view is checked here so a missing child fails early, naming its resource.
+    if (textView == null) {
+      String missingId =
+          rootView.getResources().getResourceName(2131298169);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // This cast throws ClassCastException if rootView is not a LinearLayout.
+    return new ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityZeroBinding((LinearLayout) rootView, textView);
+  }
+
+  @NonNull
+  public static ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityZeroBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityZeroBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached returns the inflated root, not parent, while parent still provides
+    // layout params, so bind sees the right view.
+    View root = inflater.inflate(2131493466, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

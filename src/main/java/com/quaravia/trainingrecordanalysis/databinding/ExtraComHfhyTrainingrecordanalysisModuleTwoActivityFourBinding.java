@@ -1,0 +1,65 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBinding bind(
+      @NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131298258);
+    // If the text view is absent, this throws with its resource name in the message.
+    if (textView == null) {
+      String missingId =
+          rootView.getResources().getResourceName(2131298258);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Unless rootView is a LinearLayout, this cast throws ClassCastException.
+    return new ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBinding((LinearLayout) rootView, textView);
+  }
+
+  @NonNull
+  public static ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, the inflated root is returned instead of parent, and parent still supplies
+    // layout params, so bind gets the layout root.
+    View root = inflater.inflate(2131493470, parent, false);
+    // Attaching needs parent to be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,77 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.trainingrecordanalysis.R;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView; only bind builds it, so neither field
+ * is ever null.
+ */
+public final class GrgmnwComHfhyTrainingrecordanalysisModuleFcsfghd85ActivityGdamfa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEdqsxk;
+
+  private GrgmnwComHfhyTrainingrecordanalysisModuleFcsfghd85ActivityGdamfa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEdqsxk) {
+    this.rootView = rootView;
+    this.tvTextEdqsxk = tvTextEdqsxk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleFcsfghd85ActivityGdamfa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleFcsfghd85ActivityGdamfa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so root is the layout's own top view; attached inflation would return the
+    // parent, and bind would search that instead.
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_fcsfghd85_activity_gdamfa0, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleFcsfghd85ActivityGdamfa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child leaves this block with id still set, so the error below names that resource.
+    missingId: {
+      id = R.id.tv_text_edqsxk;
+      TextView tvTextEdqsxk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEdqsxk == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new GrgmnwComHfhyTrainingrecordanalysisModuleFcsfghd85ActivityGdamfa0Binding((LinearLayout) rootView,
+          tvTextEdqsxk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

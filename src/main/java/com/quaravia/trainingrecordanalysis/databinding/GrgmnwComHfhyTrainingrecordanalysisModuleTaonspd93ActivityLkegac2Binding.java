@@ -1,0 +1,75 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.trainingrecordanalysis.R;
+
+/**
+ * Wraps the inflated root and its one required TextView. Only bind builds it, so neither field is
+ * ever null.
+ */
+public final class GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityLkegac2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLwtkqs;
+
+  private GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityLkegac2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLwtkqs) {
+    this.rootView = rootView;
+    this.tvTextLwtkqs = tvTextLwtkqs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityLkegac2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityLkegac2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds the view by hand, so bind gets the new root rather than the
+    // parent. If attachToParent is true with a null parent, this throws NullPointerException.
+    View root = inflater.inflate(2131493456, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityLkegac2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tvText_lwTKqS;
+      TextView tvTextLwtkqs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLwtkqs == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityLkegac2Binding((LinearLayout) rootView, tvTextLwtkqs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

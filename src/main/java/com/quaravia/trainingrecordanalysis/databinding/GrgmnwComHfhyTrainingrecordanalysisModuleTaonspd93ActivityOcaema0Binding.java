@@ -1,0 +1,75 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.trainingrecordanalysis.R;
+
+/**
+ * Wraps the inflated root and its one required TextView. Only bind builds it, so neither field is
+ * ever null.
+ */
+public final class GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityOcaema0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNrtjki;
+
+  private GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityOcaema0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNrtjki) {
+    this.rootView = rootView;
+    this.tvTextNrtjki = tvTextNrtjki;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityOcaema0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityOcaema0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds the view by hand, so bind gets the new root rather than the
+    // parent. If attachToParent is true with a null parent, this throws NullPointerException.
+    View root = inflater.inflate(2131493457, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityOcaema0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tvText_nrTjKI;
+      TextView tvTextNrtjki = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNrtjki == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityOcaema0Binding((LinearLayout) rootView, tvTextNrtjki);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.trainingrecordanalysis.R;
+
+/**
+ * Wraps the inflated root and its one required TextView. Only bind builds it, so neither field is
+ * ever null.
+ */
+public final class GrgmnwComHfhyTrainingrecordanalysisModuleTjhhus18ActivityXeknkc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOighwz;
+
+  private GrgmnwComHfhyTrainingrecordanalysisModuleTjhhus18ActivityXeknkc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOighwz) {
+    this.rootView = rootView;
+    this.tvTextOighwz = tvTextOighwz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleTjhhus18ActivityXeknkc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleTjhhus18ActivityXeknkc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds the view by hand, so bind gets the new root rather than the
+    // parent. If attachToParent is true with a null parent, this throws NullPointerException.
+    View root = inflater.inflate(2131493461, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleTjhhus18ActivityXeknkc2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tvText_OIghwZ;
+      TextView tvTextOighwz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOighwz == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new GrgmnwComHfhyTrainingrecordanalysisModuleTjhhus18ActivityXeknkc2Binding((LinearLayout) rootView, tvTextOighwz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

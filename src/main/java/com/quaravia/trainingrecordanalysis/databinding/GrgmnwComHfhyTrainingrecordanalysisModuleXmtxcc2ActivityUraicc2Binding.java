@@ -1,0 +1,76 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.trainingrecordanalysis.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
+ * only from bind, so both fields are always non-null.
+ */
+public final class GrgmnwComHfhyTrainingrecordanalysisModuleXmtxcc2ActivityUraicc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEuudlf;
+
+  private GrgmnwComHfhyTrainingrecordanalysisModuleXmtxcc2ActivityUraicc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEuudlf) {
+    this.rootView = rootView;
+    this.tvTextEuudlf = tvTextEuudlf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleXmtxcc2ActivityUraicc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleXmtxcc2ActivityUraicc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false makes inflate return the layout's own root, which bind needs.
+    // The parent, if given, only supplies layout params. With attachToParent true, a null parent
+    // makes addView throw.
+    View root = inflater.inflate(R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_xmtxcc2_activity_uraicc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleXmtxcc2ActivityUraicc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tvTextEuudlf;
+      TextView tvTextEuudlf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEuudlf == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound root is not a LinearLayout.
+      return new GrgmnwComHfhyTrainingrecordanalysisModuleXmtxcc2ActivityUraicc2Binding((LinearLayout) rootView, tvTextEuudlf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

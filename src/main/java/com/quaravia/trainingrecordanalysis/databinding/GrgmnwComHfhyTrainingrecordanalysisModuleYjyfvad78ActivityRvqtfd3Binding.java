@@ -1,0 +1,63 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvqtfd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTriqzn;
+
+  private GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvqtfd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTriqzn) {
+    this.rootView = rootView;
+    this.tvTextTriqzn = tvTextTriqzn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvqtfd3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvqtfd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but without attaching lets the parent supply layout params, and
+    // attachment is handled below.
+    View root = inflater.inflate(2131493556, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvqtfd3Binding bind(@NonNull View rootView) {
+    TextView tvTextTriqzn = ViewBindings.findChildViewById(rootView, 2131298458);
+    if (tvTextTriqzn == null) {
+      // Every required child must exist, or bind fails with that child's resource name in the
+      // message.
+      String missingId = rootView.getResources().getResourceName(2131298458);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException unless the root passed in is a LinearLayout.
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvqtfd3Binding((LinearLayout) rootView, tvTextTriqzn);
+  }
+}

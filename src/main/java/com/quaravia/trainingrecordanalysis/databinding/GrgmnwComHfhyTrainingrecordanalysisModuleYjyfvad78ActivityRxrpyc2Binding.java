@@ -1,0 +1,63 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZlvrbu;
+
+  private GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZlvrbu) {
+    this.rootView = rootView;
+    this.tvTextZlvrbu = tvTextZlvrbu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but without attaching lets the parent supply layout params, and
+    // attachment is handled below.
+    View root = inflater.inflate(2131493557, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding bind(@NonNull View rootView) {
+    TextView tvTextZlvrbu = ViewBindings.findChildViewById(rootView, 2131298558);
+    if (tvTextZlvrbu == null) {
+      // Every required child must exist, or bind fails with that child's resource name in the
+      // message.
+      String missingId = rootView.getResources().getResourceName(2131298558);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException unless the root passed in is a LinearLayout.
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding((LinearLayout) rootView, tvTextZlvrbu);
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlaixb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAwevja;
+
+  private GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlaixb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAwevja) {
+    this.rootView = rootView;
+    this.tvTextAwevja = tvTextAwevja;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlaixb1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlaixb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but without attaching lets the parent supply layout params, and
+    // attachment is handled below.
+    View root = inflater.inflate(2131493559, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlaixb1Binding bind(@NonNull View rootView) {
+    TextView tvTextAwevja = ViewBindings.findChildViewById(rootView, 2131298087);
+    if (tvTextAwevja == null) {
+      // Every required child must exist, or bind fails with that child's resource name in the
+      // message.
+      String missingId = rootView.getResources().getResourceName(2131298087);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException unless the root passed in is a LinearLayout.
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlaixb1Binding((LinearLayout) rootView, tvTextAwevja);
+  }
+}

@@ -1,0 +1,77 @@
+package com.quaravia.trainingrecordanalysis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.trainingrecordanalysis.R;
+
+/**
+ * Holds one inflated layout's LinearLayout root and its single required TextView.
+ */
+public final class LulyazComHfhyTrainingrecordanalysisModuleElfadr17ActivityDpaatc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVjygyd;
+
+  private LulyazComHfhyTrainingrecordanalysisModuleElfadr17ActivityDpaatc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVjygyd) {
+    this.rootView = rootView;
+    this.tvTextVjygyd = tvTextVjygyd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LulyazComHfhyTrainingrecordanalysisModuleElfadr17ActivityDpaatc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LulyazComHfhyTrainingrecordanalysisModuleElfadr17ActivityDpaatc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root, not the parent, so bind gets the
+    // right view; parent still supplies layout params.
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_elfadr17_activity_dpaatc2, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LulyazComHfhyTrainingrecordanalysisModuleElfadr17ActivityDpaatc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tvTextVjygyd;
+      TextView tvTextVjygyd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVjygyd == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new LulyazComHfhyTrainingrecordanalysisModuleElfadr17ActivityDpaatc2Binding((LinearLayout) rootView,
+          tvTextVjygyd);
+    }
+    // Names the missing view by its resource name in the error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
