@@ -47,7 +47,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleBewfqhb33ActivityPia
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root itself rather than the parent,
     // while still taking layout params from the parent when one is given.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_bewfqhb33_activity_piagzc_2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_bewfqhb33_activity_piagzc2, parent, false);
     // Passing true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleBlplyq16ActivityHuwg
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root itself rather than the parent,
     // while still taking layout params from the parent when one is given.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_blplyq16_activity_huwgod_3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_blplyq16_activity_huwgod3, parent, false);
     // Passing true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

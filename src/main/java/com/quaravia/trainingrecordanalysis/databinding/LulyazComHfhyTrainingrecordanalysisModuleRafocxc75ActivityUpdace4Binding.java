@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleRafocxc75ActivityUpd
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own root, not the parent, so bind
     // gets the LinearLayout; the parent still supplies layout params.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_rafocxc7_5_activity_updace4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_rafocxc75_activity_updace4, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true; a null parent then throws NullPointerException.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleSbrdbeb30ActivityFxl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflated root, not the parent, is returned and bound; the
     // parent only provides layout params.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sbrdbeb3_0_activity_fxlnea0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sbrdbeb30_activity_fxlnea0, parent, false);
     if (attachToParent) {
       // Only when attachToParent is true; with a null parent this throws NullPointerException.
       parent.addView(root);

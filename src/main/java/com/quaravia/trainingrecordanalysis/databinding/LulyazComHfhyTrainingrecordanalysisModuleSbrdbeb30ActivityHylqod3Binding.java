@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleSbrdbeb30ActivityHyl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the layout root as the return value for bind; parent is used only for
     // layout params.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sbrdbeb3_0_activity_hylqod3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sbrdbeb30_activity_hylqod3, parent, false);
     if (attachToParent) {
       // Reached only if attachToParent is true, and then a null parent throws
       // NullPointerException.

@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleSbrdbeb30ActivityLuo
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the returned view is the layout root itself, which bind needs; the parent
     // only shapes layout params.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sbrdbeb3_0_activity_luoovb1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sbrdbeb30_activity_luoovb1, parent, false);
     if (attachToParent) {
       // Only for attachToParent true; a null parent here throws NullPointerException.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleSbrdbeb30ActivityTyd
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root rather than the parent, so bind sees the
     // LinearLayout; parent gives layout params.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sbrdbeb3_0_activity_tydutc2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sbrdbeb30_activity_tydutc2, parent, false);
     if (attachToParent) {
       // Taken only when attachToParent is true; a null parent causes NullPointerException.
       parent.addView(root);

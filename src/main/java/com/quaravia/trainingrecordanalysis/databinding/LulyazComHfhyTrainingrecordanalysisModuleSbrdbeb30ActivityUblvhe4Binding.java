@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleSbrdbeb30ActivityUbl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated layout root as the result for bind; the parent serves only for
     // layout params.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sbrdbeb3_0_activity_ublvhe4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sbrdbeb30_activity_ublvhe4, parent, false);
     if (attachToParent) {
       // Only when attachToParent is true; passing a null parent then throws NullPointerException.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleSdowbs18ActivityBlix
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false means the layout root, not the parent, is returned and bound; parent still sets
     // layout params.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sdowbs1_8_activity_blixid3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sdowbs18_activity_blixid3, parent, false);
     if (attachToParent) {
       // Runs only if attachToParent is true; a null parent there throws NullPointerException.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleSdowbs18ActivityBlpp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The unattached inflate returns the layout root for bind; the parent is used only for layout
     // params.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sdowbs1_8_activity_blppde4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sdowbs18_activity_blppde4, parent, false);
     if (attachToParent) {
       // Only with attachToParent true; a null parent then fails with NullPointerException.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleSdowbs18ActivityGhxj
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's own root, which bind expects; parent only provides
     // layout params.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sdowbs1_8_activity_ghxjyb1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sdowbs18_activity_ghxjyb1, parent, false);
     if (attachToParent) {
       // Reached only for attachToParent true; a null parent throws NullPointerException here.
       parent.addView(root);

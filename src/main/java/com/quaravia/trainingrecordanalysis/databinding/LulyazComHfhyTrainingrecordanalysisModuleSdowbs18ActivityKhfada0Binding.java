@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleSdowbs18ActivityKhfa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false returns the layout root instead of the parent, so bind gets the
     // LinearLayout; parent gives layout params.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sdowbs1_8_activity_khfada0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sdowbs18_activity_khfada0, parent, false);
     if (attachToParent) {
       // Only when attachToParent is true; a null parent then throws NullPointerException.
       parent.addView(root);

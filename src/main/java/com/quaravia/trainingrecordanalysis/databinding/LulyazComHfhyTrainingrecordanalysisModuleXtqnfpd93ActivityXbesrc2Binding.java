@@ -44,7 +44,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleXtqnfpd93ActivityXbe
     // Inflating with attachToParent false but a non-null parent still lets the parent supply
     // layout params for the root. Attaching is done separately below. Passing attachToParent true
     // with a null parent fails at addView.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_xtqnfpd93_activity_xbesrc_2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_xtqnfpd93_activity_xbesrc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleYshacwb48ActivityIdk
     // The parent, if given, only shapes the root's layout params during inflation. It is added to
     // the parent afterwards, and only when attachToParent is true. That case requires a non-null
     // parent.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yshacwb48_activity_idktrd_3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yshacwb48_activity_idktrd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleYshacwb48ActivityJxp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches on its own here; attachment happens through addView below. A
     // null parent with attachToParent true throws at that call.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yshacwb48_activity_jxpxda_0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yshacwb48_activity_jxpxda0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

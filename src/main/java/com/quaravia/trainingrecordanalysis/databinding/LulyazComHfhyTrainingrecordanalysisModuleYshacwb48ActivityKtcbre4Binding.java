@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleYshacwb48ActivityKtc
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false so the layout params come from the parent without attaching.
     // The explicit addView then attaches only on request, and needs a non-null parent.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yshacwb48_activity_ktcbre_4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yshacwb48_activity_ktcbre4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

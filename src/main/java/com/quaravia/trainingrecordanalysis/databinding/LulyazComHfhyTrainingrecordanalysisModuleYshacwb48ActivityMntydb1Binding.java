@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleYshacwb48ActivityMnt
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params even when not attaching. Attachment is a separate
     // addView, which throws if attachToParent is true and parent is null.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yshacwb48_activity_mntydb_1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yshacwb48_activity_mntydb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

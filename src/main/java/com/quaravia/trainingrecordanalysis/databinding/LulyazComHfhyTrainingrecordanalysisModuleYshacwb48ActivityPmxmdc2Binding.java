@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleYshacwb48ActivityPmx
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching, then calling addView, gives the same result as attaching during
     // inflation. A null parent is only allowed when attachToParent is false.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yshacwb48_activity_pmxmdc_2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yshacwb48_activity_pmxmdc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleYvacbh7ActivityAwbxf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Even without attaching, a non-null parent lets inflation produce matching layout params for
     // the root. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yvacbh7_activity_awbxfc_2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yvacbh7_activity_awbxfc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleYvacbh7ActivityDfpgg
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater itself never attaches. addView below does it only when attachToParent is true,
     // and then parent must not be null.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yvacbh7_activity_dfpgga_0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yvacbh7_activity_dfpgga0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleYvacbh7ActivityHtnet
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params during inflation without attaching. Attaching happens through
     // addView, which throws when parent is null and attachToParent is true.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yvacbh7_activity_htnetb_1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yvacbh7_activity_htnetb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

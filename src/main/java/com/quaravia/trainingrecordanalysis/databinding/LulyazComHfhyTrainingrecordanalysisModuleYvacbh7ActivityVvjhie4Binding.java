@@ -43,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleYvacbh7ActivityVvjhi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation passes false so attaching is left to the addView call. Requesting attachment with
     // a null parent throws there.
-    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yvacbh7_activity_vvjhie_4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_yvacbh7_activity_vvjhie4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
