@@ -39,7 +39,7 @@ public final class ActivityThetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than the parent, while still
     // taking layout params from the parent.
-    View root = inflater.inflate(2131493460, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gykskzb51_activity_celewe4, parent, false);
     // A non-null parent is required whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -39,7 +39,7 @@ public final class ActivityZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root, not the parent, yet still uses the parent to
     // build layout params.
-    View root = inflater.inflate(2131493458, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gwfasyc76_activity_zhwdtc2, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

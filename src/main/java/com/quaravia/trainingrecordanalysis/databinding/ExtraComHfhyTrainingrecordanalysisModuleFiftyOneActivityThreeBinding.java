@@ -55,7 +55,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyOneActivityThree
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params, and it returns
     // the inflated root rather than parent, so bind receives the layout's own root.
-    View root = inflater.inflate(2131493463, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gykskzb51_activity_pjzqyd3, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

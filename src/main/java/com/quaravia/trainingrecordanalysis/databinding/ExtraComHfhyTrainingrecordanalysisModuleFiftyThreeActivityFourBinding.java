@@ -55,7 +55,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityFou
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root instead of parent, while parent still supplies the
     // layout params; bind depends on getting that root.
-    View root = inflater.inflate(2131493464, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_bveyoe4, parent, false);
     // Attaching needs a non-null parent; the one-argument inflate never attaches.
     if (attachToParent) {
       parent.addView(root);

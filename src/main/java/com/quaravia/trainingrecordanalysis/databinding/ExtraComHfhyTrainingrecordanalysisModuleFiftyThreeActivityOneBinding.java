@@ -55,7 +55,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityOne
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout's root rather than parent, though parent still sets
     // layout params; that root is what bind expects.
-    View root = inflater.inflate(2131493465, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_glyoyb1, parent, false);
     // parent must not be null here when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -55,7 +55,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityThr
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, inflate returns the layout's root instead of parent, and parent
     // still decides layout params; bind needs that root.
-    View root = inflater.inflate(2131493467, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_hvzbjd3, parent, false);
     // parent cannot be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

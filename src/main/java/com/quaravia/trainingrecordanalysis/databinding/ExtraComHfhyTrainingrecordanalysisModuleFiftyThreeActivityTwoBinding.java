@@ -55,7 +55,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityTwo
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value instead of parent, while parent
     // still yields layout params for bind's root.
-    View root = inflater.inflate(2131493468, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_rkobtc2, parent, false);
     // Attaching requires parent to be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleThirdActivityFourBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching still lets it supply layout params. When attachToParent is
     // true, parent must be non-null for the addView below.
-    View root = inflater.inflate(2131493602, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_pcbmcvd99_activity_mcsnjb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

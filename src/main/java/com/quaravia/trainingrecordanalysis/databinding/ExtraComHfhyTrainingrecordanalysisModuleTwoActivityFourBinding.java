@@ -55,7 +55,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflated root is returned instead of parent, and parent still supplies
     // layout params, so bind gets the layout root.
-    View root = inflater.inflate(2131493470, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_ojdfze4, parent, false);
     // Attaching needs parent to be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -55,7 +55,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityOneBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, not parent, and parent still gives layout
     // params, so bind receives the root it expects.
-    View root = inflater.inflate(2131493472, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_qmxyjb1, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

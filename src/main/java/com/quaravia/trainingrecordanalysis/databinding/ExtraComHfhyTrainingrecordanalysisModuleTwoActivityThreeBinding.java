@@ -55,7 +55,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityThreeBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than parent, while parent still sets layout
     // params; bind relies on that root.
-    View root = inflater.inflate(2131493471, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_qjzmud3, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -55,7 +55,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityZeroBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not parent, and parent still provides layout
     // params; bind needs the root.
-    View root = inflater.inflate(2131493469, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_moyexa0, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityEqg
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the parent supply layout parameters, but still
     // returns the root rather than the parent, which bind needs.
-    View root = inflater.inflate(2131493204, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_eqgvlb1, parent, false);
     // Attaching needs a non-null parent; a null parent with true fails here.
     if (attachToParent) {
       parent.addView(root);

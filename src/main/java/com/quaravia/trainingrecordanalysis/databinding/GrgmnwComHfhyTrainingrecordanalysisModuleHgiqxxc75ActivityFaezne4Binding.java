@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityFae
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate returns the layout root only because attach is false; attaching is done separately
     // below.
-    View root = inflater.inflate(2131493205, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_faezne4, parent, false);
     // True is only valid together with a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityHug
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent only supplies layout parameters, and the returned view is the
     // layout root passed to bind.
-    View root = inflater.inflate(2131493206, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_hugepd3, parent, false);
     // Requires parent to be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityRwa
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false makes inflate return the layout root, not the parent, so bind receives
     // the right view.
-    View root = inflater.inflate(2131493207, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_rwazrc2, parent, false);
     // A true flag with a null parent fails on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityXue
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so that inflate returns the layout root itself; the parent still
     // supplies layout parameters.
-    View root = inflater.inflate(2131493208, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_xueyka0, parent, false);
     // attachToParent true is valid only with a non-null parent.
     if (attachToParent) {
       parent.addView(root);

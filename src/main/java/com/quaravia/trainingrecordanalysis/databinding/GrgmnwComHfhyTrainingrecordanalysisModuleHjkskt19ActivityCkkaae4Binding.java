@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityCkka
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root for bind while the parent, if given,
     // supplies layout parameters.
-    View root = inflater.inflate(2131493209, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_ckkaae4, parent, false);
     // Needs a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityErbz
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate returns the root rather than the parent because attach is false; any attaching
     // happens only in the next step.
-    View root = inflater.inflate(2131493210, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_erbzga0, parent, false);
     // When true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

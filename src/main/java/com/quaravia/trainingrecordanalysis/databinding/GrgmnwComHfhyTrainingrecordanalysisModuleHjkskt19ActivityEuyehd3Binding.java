@@ -41,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityEuye
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the returned view as the layout root that bind expects, while the parent
     // gives it layout parameters.
-    View root = inflater.inflate(2131493211, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_euyehd3, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

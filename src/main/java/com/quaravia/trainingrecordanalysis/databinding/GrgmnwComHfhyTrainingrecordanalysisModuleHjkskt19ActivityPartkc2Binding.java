@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityPart
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach false returns the layout root, not the parent, which is what bind must
     // receive.
-    View root = inflater.inflate(2131493212, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_partkc2, parent, false);
     // Valid only with a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityUcky
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the parent only supplies layout parameters and inflate returns the layout
     // root for bind.
-    View root = inflater.inflate(2131493213, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_uckyub1, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityKln
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout root, not the parent, while the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131493394, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_eldubb1, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

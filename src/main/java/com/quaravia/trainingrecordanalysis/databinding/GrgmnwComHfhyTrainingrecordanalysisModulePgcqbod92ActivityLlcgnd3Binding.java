@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityLlc
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root instead of the parent, yet the
     // parent still provides layout params.
-    View root = inflater.inflate(2131493395, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_erslvd3, parent, false);
     // Attaching requires a non-null parent; a null parent with a true flag throws
     // NullPointerException at addView.
     if (attachToParent) {

@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityNwt
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the inflater hands back the layout root rather than the parent,
     // and the parent still supplies layout params.
-    View root = inflater.inflate(2131493396, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_fwyzxe4, parent, false);
     // When this flag is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityRvg
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root, not the parent, while the parent still
     // provides layout params.
-    View root = inflater.inflate(2131493397, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_nhjpic2, parent, false);
     // A true flag with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

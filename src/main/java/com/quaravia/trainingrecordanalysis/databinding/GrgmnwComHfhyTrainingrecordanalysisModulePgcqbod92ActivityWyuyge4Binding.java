@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityWyu
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent false makes inflate return the layout root rather than the parent; the parent
     // still supplies layout params.
-    View root = inflater.inflate(2131493398, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_xawtma0, parent, false);
     // Attaching needs a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityHgdh
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root instead of the parent, and the parent still
     // provides layout params.
-    View root = inflater.inflate(2131493399, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_ddgata0, parent, false);
     // parent must be non-null whenever this flag is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

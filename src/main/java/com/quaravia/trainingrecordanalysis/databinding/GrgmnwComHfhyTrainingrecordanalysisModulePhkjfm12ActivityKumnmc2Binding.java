@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityKumn
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false yields the layout root rather than the parent, while the parent still supplies
     // layout params.
-    View root = inflater.inflate(2131493400, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_kfvoab1, parent, false);
     // A true flag requires a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityUkol
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, not the parent, and the parent still provides
     // layout params.
-    View root = inflater.inflate(2131493401, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_onazzd3, parent, false);
     // With this flag true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

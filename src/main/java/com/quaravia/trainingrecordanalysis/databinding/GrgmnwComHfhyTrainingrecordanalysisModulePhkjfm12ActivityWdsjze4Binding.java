@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityWdsj
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent false keeps the returned view as the layout root instead of the parent, while
     // the parent still supplies layout params.
-    View root = inflater.inflate(2131493402, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_pszqke4, parent, false);
     // Attaching requires parent to be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -39,7 +39,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityXvby
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root rather than the parent, and the parent still
     // provides layout params.
-    View root = inflater.inflate(2131493403, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_rcmhac2, parent, false);
     // A true flag with no parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQwsvfdb29ActivityQef
     // The parent is passed so it supplies layout params, but false keeps the view detached until
     // the explicit addView below. A null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(2131493435, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gcxszab26_activity_ftsxjb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

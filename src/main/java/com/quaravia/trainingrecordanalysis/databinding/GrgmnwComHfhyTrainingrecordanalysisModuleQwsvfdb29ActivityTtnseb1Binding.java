@@ -42,7 +42,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQwsvfdb29ActivityTtn
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; false defers attaching to the addView below. A null
     // parent combined with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493436, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gcxszab26_activity_gzlmjd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

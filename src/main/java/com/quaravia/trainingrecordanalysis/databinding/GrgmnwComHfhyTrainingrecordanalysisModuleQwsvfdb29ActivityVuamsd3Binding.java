@@ -40,7 +40,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQwsvfdb29ActivityVua
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets the parent supply layout params while attaching stays explicit
     // below. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493437, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gcxszab26_activity_hbwboa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

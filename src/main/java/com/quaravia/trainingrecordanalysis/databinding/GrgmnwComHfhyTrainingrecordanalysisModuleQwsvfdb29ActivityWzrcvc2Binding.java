@@ -42,7 +42,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQwsvfdb29ActivityWzr
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attaching happens by hand below. A null
     // parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493438, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gcxszab26_activity_xtucze4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityAraf
     // False keeps the inflated view detached while the parent still supplies layout params;
     // attaching is explicit below. A null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(2131493439, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_erxdka0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

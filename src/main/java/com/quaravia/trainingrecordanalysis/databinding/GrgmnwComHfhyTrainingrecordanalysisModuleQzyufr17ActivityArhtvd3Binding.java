@@ -42,7 +42,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityArht
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching is deferred to the addView below.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493440, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_hhryle4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

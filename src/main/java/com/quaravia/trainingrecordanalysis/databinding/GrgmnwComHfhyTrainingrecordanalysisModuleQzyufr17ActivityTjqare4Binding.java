@@ -40,7 +40,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityTjqa
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only contributes layout params; attaching happens explicitly
     // below. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493441, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_thumcc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -42,7 +42,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityVzcg
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the view detached while the parent still supplies layout params; addView below
     // attaches it. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493442, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_wxdiib1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -42,7 +42,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityZmsg
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done explicitly below. attachToParent
     // true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493443, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_zyjxcd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleTaonspd93ActivityStb
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so bind gets the new root rather than the
     // parent. If attachToParent is true with a null parent, this throws NullPointerException.
-    View root = inflater.inflate(2131493458, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gwfasyc76_activity_zhwdtc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleTjhhus18ActivityYztw
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so bind gets the new root rather than the
     // parent. If attachToParent is true with a null parent, this throws NullPointerException.
-    View root = inflater.inflate(2131493463, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gykskzb51_activity_pjzqyd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

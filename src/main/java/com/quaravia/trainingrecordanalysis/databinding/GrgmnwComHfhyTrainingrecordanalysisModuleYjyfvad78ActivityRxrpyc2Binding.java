@@ -40,7 +40,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxr
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching lets the parent supply layout params, and
     // attachment is handled below.
-    View root = inflater.inflate(2131493557, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_kvkdin13_activity_tqfsod3, parent, false);
     // With attachToParent true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleCzaqasc70ActivityXui
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes inflate return the layout's own root instead of
     // parent, so bind gets the view it expects, while parent still supplies layout params.
-    View root = inflater.inflate(2131493363, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_czaqasc70_activity_xuiura0, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true; a null parent here throws
       // NullPointerException.

@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityFith
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself rather than parent, so bind sees the layout's
     // root view; parent is used only to build layout params.
-    View root = inflater.inflate(2131493364, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_fithxd3, parent, false);
     if (attachToParent) {
       // Callers asking to attach must pass a non-null parent, or this call throws
       // NullPointerException.

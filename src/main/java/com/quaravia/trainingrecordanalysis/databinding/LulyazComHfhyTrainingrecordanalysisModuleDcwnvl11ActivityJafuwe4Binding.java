@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityJafu
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate hands back the layout root and not parent, which is what bind needs;
     // parent only contributes layout params here.
-    View root = inflater.inflate(2131493365, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_jafuwe4, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, since adding to a null parent throws
       // NullPointerException.

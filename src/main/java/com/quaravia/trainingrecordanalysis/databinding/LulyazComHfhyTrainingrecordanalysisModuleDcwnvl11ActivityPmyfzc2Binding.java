@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityPmyf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's root view instead of parent, so bind can search
     // it; parent still supplies the layout params.
-    View root = inflater.inflate(2131493366, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_pmyfzc2, parent, false);
     if (attachToParent) {
       // Attaching requires a non-null parent; with a null parent this line throws
       // NullPointerException.

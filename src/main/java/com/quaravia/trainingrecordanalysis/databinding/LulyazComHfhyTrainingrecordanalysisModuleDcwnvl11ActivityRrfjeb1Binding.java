@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityRrfj
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is forced to false so inflate returns the new root rather than parent,
     // keeping bind's input the layout root; parent still provides layout params.
-    View root = inflater.inflate(2131493367, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_rrfjeb1, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException at this call.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityVxlh
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false yields the layout root itself, not parent, which bind relies on; parent
     // is used only for layout params.
-    View root = inflater.inflate(2131493368, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_vxlhta0, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null when attaching, otherwise this throws NullPointerException.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityDmn
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's root rather than parent, so bind searches
     // the right view; parent still gives layout params.
-    View root = inflater.inflate(2131493369, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dinfyvb47_activity_dmnbye4, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this call throws
       // NullPointerException.

@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityJkx
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the inflated root instead of parent, which bind needs; parent
     // only supplies layout params for that root.
-    View root = inflater.inflate(2131493370, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dinfyvb47_activity_jkxsud3, parent, false);
     if (attachToParent) {
       // Attaching with a null parent throws NullPointerException here, so callers passing true
       // must supply a parent.

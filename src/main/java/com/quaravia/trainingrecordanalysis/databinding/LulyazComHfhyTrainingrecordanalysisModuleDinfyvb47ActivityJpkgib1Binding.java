@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityJpk
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root rather than parent, so bind receives the view it
     // searches; parent still yields the layout params.
-    View root = inflater.inflate(2131493371, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dinfyvb47_activity_jpkgib1, parent, false);
     if (attachToParent) {
       // When attachToParent is true, a null parent makes this line throw NullPointerException.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityNws
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's own root instead of parent, so bind sees the
     // expected view; parent only provides layout params.
-    View root = inflater.inflate(2131493372, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dinfyvb47_activity_nwsvac2, parent, false);
     if (attachToParent) {
       // Callers that request attaching must pass a non-null parent, or this throws
       // NullPointerException.

@@ -41,7 +41,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleJopdik10ActivityAbtk
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so the returned view is the layout's own root, which bind expects; the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131493504, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_jopdik10_activity_abtkwb1, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

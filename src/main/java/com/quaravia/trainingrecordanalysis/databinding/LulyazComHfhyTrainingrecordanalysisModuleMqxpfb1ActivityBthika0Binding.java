@@ -47,7 +47,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleMqxpfb1ActivityBthik
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching still gives the root layout params from it, and keeps
     // the root, not the parent, as the returned view.
-    View root = inflater.inflate(2131493574, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_mqxpfb1_activity_bthika0, parent, false);
     // The parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleTuljgoc66ActivityWbj
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply to the root. The false flag leaves attaching to
     // the step below.
-    View root = inflater.inflate(2131493693, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_wbjjre4, parent, false);
     // When true, parent must be non-null. The root is added before bind runs, so a failed bind
     // still leaves it attached.
     if (attachToParent) {

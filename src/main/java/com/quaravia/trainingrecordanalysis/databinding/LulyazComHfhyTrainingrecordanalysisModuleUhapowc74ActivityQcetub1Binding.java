@@ -44,7 +44,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQce
   public static LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQcetub1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching waits for the check below.
-    View root = inflater.inflate(2131493694, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_qcetub1, parent, false);
     // A true flag needs a non-null parent. The root is added even if the following bind throws.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQgr
   @NonNull
   public static LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQgrtic2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493695, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_qgrtic2, parent, false);
     // A null parent with a true flag throws here, before any binding happens.
     if (attachToParent) {
       parent.addView(root);

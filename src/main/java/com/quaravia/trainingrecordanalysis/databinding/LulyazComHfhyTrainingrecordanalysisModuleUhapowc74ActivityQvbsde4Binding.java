@@ -44,7 +44,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQvb
   public static LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQvbsde4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed for layout params only. Attachment happens explicitly after inflation.
-    View root = inflater.inflate(2131493696, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_qvbsde4, parent, false);
     // This requires a non-null parent when true. The root joins the parent before the child lookup
     // can fail.
     if (attachToParent) {

@@ -45,7 +45,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityWee
   public static LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityWeeddd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent lends layout params while the false flag keeps the root detached for now.
-    View root = inflater.inflate(2131493697, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_weeddd3, parent, false);
     // A true flag with a null parent throws. A root added here stays added if bind then fails.
     if (attachToParent) {
       parent.addView(root);

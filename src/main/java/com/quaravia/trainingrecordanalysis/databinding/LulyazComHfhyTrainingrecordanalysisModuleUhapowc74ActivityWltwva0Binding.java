@@ -45,7 +45,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityWlt
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying parent applies its layout params. Inflating with false leaves attaching to the
     // next step.
-    View root = inflater.inflate(2131493698, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_wltwva0, parent, false);
     // This needs a non-null parent when true. Attachment happens before bind checks the child
     // view.
     if (attachToParent) {

@@ -44,7 +44,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityBtm
   public static LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityBtmvke4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching is handled explicitly below.
-    View root = inflater.inflate(2131493699, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_btmvke4, parent, false);
     // A true flag requires a non-null parent. The root is added before the lookup, so a failure
     // leaves it attached.
     if (attachToParent) {

@@ -45,7 +45,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityGbs
   public static LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityGbssyc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params. The false flag defers attaching until after inflation.
-    View root = inflater.inflate(2131493700, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_gbssyc2, parent, false);
     // A null parent with a true flag throws here. A bind failure after this leaves the root
     // attached.
     if (attachToParent) {

@@ -44,7 +44,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityLrg
   public static LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityLrgopa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params. The root is attached explicitly afterward.
-    View root = inflater.inflate(2131493701, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_lrgopa0, parent, false);
     // This requires a non-null parent when true. Adding happens before the child lookup can fail.
     if (attachToParent) {
       parent.addView(root);

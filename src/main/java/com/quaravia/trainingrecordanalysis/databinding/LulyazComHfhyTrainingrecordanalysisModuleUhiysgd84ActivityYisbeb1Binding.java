@@ -45,7 +45,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityYis
   public static LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityYisbeb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent provides layout params. The false flag leaves attachment to the explicit step below.
-    View root = inflater.inflate(2131493702, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_yisbeb1, parent, false);
     // A true flag needs a non-null parent. The root is added before bind, so a bind failure leaves
     // it attached.
     if (attachToParent) {

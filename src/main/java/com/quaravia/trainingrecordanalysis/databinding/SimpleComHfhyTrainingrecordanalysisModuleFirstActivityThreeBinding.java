@@ -39,7 +39,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleFirstActivityThreeBi
   @NonNull
   public static SimpleComHfhyTrainingrecordanalysisModuleFirstActivityThreeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493603, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_pcbmcvd99_activity_tqliad3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

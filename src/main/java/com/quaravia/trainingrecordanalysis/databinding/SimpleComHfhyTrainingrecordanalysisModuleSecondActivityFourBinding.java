@@ -39,7 +39,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityFourBi
   @NonNull
   public static SimpleComHfhyTrainingrecordanalysisModuleSecondActivityFourBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493608, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_peutrpb41_activity_ytayce4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -39,7 +39,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityOneBin
   @NonNull
   public static SimpleComHfhyTrainingrecordanalysisModuleSecondActivityOneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493605, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_peutrpb41_activity_fdxhub1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -39,7 +39,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityZeroBi
   @NonNull
   public static SimpleComHfhyTrainingrecordanalysisModuleSecondActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493604, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_peutrpb41_activity_bztaba0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -39,7 +39,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleThirdActivityThreeBi
   @NonNull
   public static SimpleComHfhyTrainingrecordanalysisModuleThirdActivityThreeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493610, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_qbteaz25_activity_hpvjtd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -39,7 +39,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleThirdActivityTwoBind
   @NonNull
   public static SimpleComHfhyTrainingrecordanalysisModuleThirdActivityTwoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493612, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_qbteaz25_activity_tkuuxc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleFirstActivityThreeBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens below, so it follows the caller's
     // flag.
-    View root = inflater.inflate(2131493683, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sxbcpid86_activity_uxkjtd3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

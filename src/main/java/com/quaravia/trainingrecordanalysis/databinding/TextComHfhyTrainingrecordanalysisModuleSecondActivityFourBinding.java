@@ -45,7 +45,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityFourBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params while attachment is deferred to the explicit check that
     // follows.
-    View root = inflater.inflate(2131493688, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_utkrse4, parent, false);
     if (attachToParent) {
       // Passing null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityOneBindi
   public static TextComHfhyTrainingrecordanalysisModuleSecondActivityOneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only for layout params; attaching is left to the flag checked next.
-    View root = inflater.inflate(2131493686, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_fxnoib1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null but attachToParent is true.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityThreeBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root its layout params; addView below
     // does the attaching.
-    View root = inflater.inflate(2131493684, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_awtbud3, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws NullPointerException.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityTwoBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps parent's layout params while leaving attachment to this
     // method.
-    View root = inflater.inflate(2131493687, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_juxyyc2, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this line throws NullPointerException.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityZeroBind
   public static TextComHfhyTrainingrecordanalysisModuleSecondActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching; parent is still used for layout params.
-    View root = inflater.inflate(2131493685, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_dgmfda0, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);

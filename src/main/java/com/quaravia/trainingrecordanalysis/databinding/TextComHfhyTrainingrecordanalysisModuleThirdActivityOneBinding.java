@@ -44,7 +44,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityOneBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflater only borrows parent's layout params; the flag below decides
     // attachment.
-    View root = inflater.inflate(2131493689, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_gbuosb1, parent, false);
     if (attachToParent) {
       // NullPointerException results if parent is null while attachToParent is true.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityThreeBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets parent provide layout params; addView below attaches when
     // asked.
-    View root = inflater.inflate(2131493690, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_kmrzyd3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null and attachToParent is true.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityTwoBindin
   public static TextComHfhyTrainingrecordanalysisModuleThirdActivityTwoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent contributes layout params but the root is not yet attached.
-    View root = inflater.inflate(2131493692, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_sfrpec2, parent, false);
     if (attachToParent) {
       // NullPointerException follows when parent is null but attachToParent is true.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityZeroBindi
   public static TextComHfhyTrainingrecordanalysisModuleThirdActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only feeds layout params here; attachment waits for the flag check.
-    View root = inflater.inflate(2131493691, parent, false);
+    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_rkzbwa0, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
