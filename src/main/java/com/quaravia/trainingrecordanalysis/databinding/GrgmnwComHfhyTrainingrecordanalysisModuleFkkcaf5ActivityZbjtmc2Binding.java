@@ -47,7 +47,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleFkkcaf5ActivityZbjtm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so root is the layout's own top view; attached inflation would return the
     // parent, which bind would search instead.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_fkkcaf5_activity_zbjtmc2, parent, false);
+    View root = inflater.inflate(R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_fkkcaf5_activity_zbjtmc2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
