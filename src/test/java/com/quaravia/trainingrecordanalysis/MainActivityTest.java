@@ -18,6 +18,6 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ViewGroup content = activity.findViewById(android.R.id.content);
     LinearLayout root = (LinearLayout) content.getChildAt(0);
-    assertTrue(root.findViewById(2131298147) instanceof TextView);
+    assertTrue(root.findViewById(R.id.text_view_vlazzb1) instanceof TextView);
   }
 }

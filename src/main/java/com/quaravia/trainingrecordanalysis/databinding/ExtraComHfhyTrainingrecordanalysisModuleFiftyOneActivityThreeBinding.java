@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyOneActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -33,11 +35,11 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyOneActivityThree
   @NonNull
   public static ExtraComHfhyTrainingrecordanalysisModuleFiftyOneActivityThreeBinding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298146);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tvText_JWOlwS);
     // A missing child fails at once, naming its resource in the message.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298146);
+          rootView.getResources().getResourceName(R.id.tvText_JWOlwS);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException if rootView is not a LinearLayout.
@@ -55,7 +57,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyOneActivityThree
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params, and it returns
     // the inflated root rather than parent, so bind receives the layout's own root.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gykskzb51_activity_pjzqyd3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gykskzb51_activity_pjzqyd3, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

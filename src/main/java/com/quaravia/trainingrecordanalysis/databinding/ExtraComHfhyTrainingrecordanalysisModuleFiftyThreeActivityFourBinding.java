@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -33,11 +35,11 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityFou
   @NonNull
   public static ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityFourBinding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298368);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_bveyoe4);
     // The text view is required, so its absence throws instead of leaving a null field.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298368);
+          rootView.getResources().getResourceName(R.id.text_view_bveyoe4);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView has to be a LinearLayout, or this cast throws ClassCastException.
@@ -55,7 +57,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityFou
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root instead of parent, while parent still supplies the
     // layout params; bind depends on getting that root.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_bveyoe4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_bveyoe4, parent, false);
     // Attaching needs a non-null parent; the one-argument inflate never attaches.
     if (attachToParent) {
       parent.addView(root);

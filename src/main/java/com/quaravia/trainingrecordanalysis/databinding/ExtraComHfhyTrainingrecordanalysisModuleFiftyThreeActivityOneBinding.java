@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -33,11 +35,11 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityOne
   @NonNull
   public static ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityOneBinding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298341);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_glyoyb1);
     // A missing text view throws, with its resource name in the message.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298341);
+          rootView.getResources().getResourceName(R.id.text_view_glyoyb1);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast fails with ClassCastException unless rootView is a LinearLayout.
@@ -55,7 +57,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityOne
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout's root rather than parent, though parent still sets
     // layout params; that root is what bind expects.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_glyoyb1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_glyoyb1, parent, false);
     // parent must not be null here when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -33,11 +35,11 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityThr
   @NonNull
   public static ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityThreeBinding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298206);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_hvzbjd3);
     // Absence of the text view throws at once, and the message carries its resource name.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298206);
+          rootView.getResources().getResourceName(R.id.text_view_hvzbjd3);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView must be a LinearLayout; otherwise the cast throws ClassCastException.
@@ -55,7 +57,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityThr
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, inflate returns the layout's root instead of parent, and parent
     // still decides layout params; bind needs that root.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_hvzbjd3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_hvzbjd3, parent, false);
     // parent cannot be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

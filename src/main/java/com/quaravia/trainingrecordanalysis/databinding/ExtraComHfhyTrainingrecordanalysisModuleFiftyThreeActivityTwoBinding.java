@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -33,11 +35,11 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityTwo
   @NonNull
   public static ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityTwoBinding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298391);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_rkobtc2);
     // A missing text view fails here, with its resource name in the message, rather than later.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298391);
+          rootView.getResources().getResourceName(R.id.text_view_rkobtc2);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException when rootView is not a LinearLayout.
@@ -55,7 +57,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityTwo
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value instead of parent, while parent
     // still yields layout params for bind's root.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_rkobtc2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_rkobtc2, parent, false);
     // Attaching requires parent to be non-null.
     if (attachToParent) {
       parent.addView(root);

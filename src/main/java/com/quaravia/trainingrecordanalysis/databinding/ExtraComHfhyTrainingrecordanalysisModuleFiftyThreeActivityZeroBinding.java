@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityZeroBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -33,11 +35,11 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityZer
   @NonNull
   public static ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityZeroBinding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298169);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_ecdplk);
     // The required view is checked here so a missing child fails early, naming its resource.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298169);
+          rootView.getResources().getResourceName(R.id.tv_text_ecdplk);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws ClassCastException if rootView is not a LinearLayout.
@@ -55,7 +57,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleFiftyThreeActivityZer
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the inflated root, not parent, while parent still provides
     // layout params, so bind sees the right view.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_gwapya0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hczaabc53_activity_gwapya0, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

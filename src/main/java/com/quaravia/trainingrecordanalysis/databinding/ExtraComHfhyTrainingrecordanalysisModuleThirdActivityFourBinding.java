@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Holds a LinearLayout root and one required TextView, titleView. Only bind builds one, so both
  * fields are always non-null.
@@ -45,7 +47,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleThirdActivityFourBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching still lets it supply layout params. When attachToParent is
     // true, parent must be non-null for the addView below.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_pcbmcvd99_activity_mcsnjb1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_pcbmcvd99_activity_mcsnjb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleThirdActivityFourBind
     // Look up the required child view; report its resource name if it is missing.
     int id;
     missingId: {
-      id = 2131298201;
+      id = R.id.title_view_mcsnjb1;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -33,11 +35,11 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBindin
   @NonNull
   public static ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBinding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298258);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_ojdfze4);
     // If the text view is absent, this throws with its resource name in the message.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298258);
+          rootView.getResources().getResourceName(R.id.text_view_ojdfze4);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Unless rootView is a LinearLayout, this cast throws ClassCastException.
@@ -55,7 +57,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityFourBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflated root is returned instead of parent, and parent still supplies
     // layout params, so bind gets the layout root.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_ojdfze4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_ojdfze4, parent, false);
     // Attaching needs parent to be non-null.
     if (attachToParent) {
       parent.addView(root);

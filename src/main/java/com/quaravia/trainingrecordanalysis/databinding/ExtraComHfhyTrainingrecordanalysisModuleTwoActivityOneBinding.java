@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -33,11 +35,11 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityOneBinding
   @NonNull
   public static ExtraComHfhyTrainingrecordanalysisModuleTwoActivityOneBinding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298297);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_qmxyjb1);
     // The text view is required, so its absence throws with its resource name.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298297);
+          rootView.getResources().getResourceName(R.id.text_view_qmxyjb1);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView must be a LinearLayout, or the cast throws ClassCastException.
@@ -55,7 +57,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityOneBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, not parent, and parent still gives layout
     // params, so bind receives the root it expects.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_qmxyjb1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_qmxyjb1, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -33,11 +35,11 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityThreeBindi
   @NonNull
   public static ExtraComHfhyTrainingrecordanalysisModuleTwoActivityThreeBinding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298508);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_qjzmud3);
     // A missing text view fails immediately, and the message names its resource.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298508);
+          rootView.getResources().getResourceName(R.id.text_view_qjzmud3);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException if rootView is not a LinearLayout.
@@ -55,7 +57,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityThreeBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than parent, while parent still sets layout
     // params; bind relies on that root.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_qjzmud3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_qjzmud3, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityZeroBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -33,11 +35,11 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityZeroBindin
   @NonNull
   public static ExtraComHfhyTrainingrecordanalysisModuleTwoActivityZeroBinding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298363);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_moyexa0);
     // The required text view is checked so a missing child throws, naming its resource.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298363);
+          rootView.getResources().getResourceName(R.id.text_view_moyexa0);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView must be a LinearLayout or this cast throws ClassCastException.
@@ -55,7 +57,7 @@ public final class ExtraComHfhyTrainingrecordanalysisModuleTwoActivityZeroBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not parent, and parent still provides layout
     // params; bind needs the root.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_moyexa0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_hnqgoc2_activity_moyexa0, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

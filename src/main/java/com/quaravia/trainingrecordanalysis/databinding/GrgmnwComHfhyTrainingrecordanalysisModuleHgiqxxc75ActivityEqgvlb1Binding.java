@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Wraps one layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityEqg
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the parent supply layout parameters, but still
     // returns the root rather than the parent, which bind needs.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_eqgvlb1, parent, false);
+    View root = inflater.inflate(R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_eqgvlb1, parent, false);
     // Attaching needs a non-null parent; a null parent with true fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityEqg
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298455;
+      id = R.id.tv_text_tottwf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

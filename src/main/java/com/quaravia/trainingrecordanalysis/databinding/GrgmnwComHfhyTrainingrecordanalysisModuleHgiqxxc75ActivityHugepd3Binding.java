@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityHugepd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityHug
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent only supplies layout parameters, and the returned view is the
     // layout root passed to bind.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_hugepd3, parent, false);
+    View root = inflater.inflate(R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_hugepd3, parent, false);
     // Requires parent to be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityHug
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298158;
+      id = R.id.tv_text_dmhyyn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

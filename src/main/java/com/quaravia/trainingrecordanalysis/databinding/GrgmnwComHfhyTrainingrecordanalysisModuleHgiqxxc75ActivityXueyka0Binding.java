@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityXueyka0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityXue
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so that inflate returns the layout root itself; the parent still
     // supplies layout parameters.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_xueyka0, parent, false);
+    View root = inflater.inflate(R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hgiqxxc75_activity_xueyka0, parent, false);
     // attachToParent true is valid only with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHgiqxxc75ActivityXue
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298388;
+      id = R.id.tv_text_plevez;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

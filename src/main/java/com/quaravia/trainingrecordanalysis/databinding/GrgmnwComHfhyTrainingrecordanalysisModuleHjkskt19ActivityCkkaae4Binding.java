@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityCkkaae4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityCkka
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root for bind while the parent, if given,
     // supplies layout parameters.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_ckkaae4, parent, false);
+    View root = inflater.inflate(R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_ckkaae4, parent, false);
     // Needs a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityCkka
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298286;
+      id = R.id.tv_text_kelwhc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

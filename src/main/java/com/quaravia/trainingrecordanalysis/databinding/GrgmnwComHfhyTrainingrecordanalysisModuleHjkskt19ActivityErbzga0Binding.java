@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Binds a LinearLayout root and its one required TextView; both are set once and never change.
  */
@@ -42,7 +44,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityErbz
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate returns the root rather than the parent because attach is false; any attaching
     // happens only in the next step.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_erbzga0, parent, false);
+    View root = inflater.inflate(R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_erbzga0, parent, false);
     // When true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityErbz
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298448;
+      id = R.id.tv_text_tjnobz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

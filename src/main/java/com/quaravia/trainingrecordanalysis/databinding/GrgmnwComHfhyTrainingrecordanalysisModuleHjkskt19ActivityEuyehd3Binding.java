@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityEuyehd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityEuye
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the returned view as the layout root that bind expects, while the parent
     // gives it layout parameters.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_euyehd3, parent, false);
+    View root = inflater.inflate(R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_euyehd3, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityEuye
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298193;
+      id = R.id.tv_text_flnbrg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

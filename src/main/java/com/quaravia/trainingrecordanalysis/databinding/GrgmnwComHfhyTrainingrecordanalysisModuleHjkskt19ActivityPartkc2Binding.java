@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityPartkc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityPart
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach false returns the layout root, not the parent, which is what bind must
     // receive.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_partkc2, parent, false);
+    View root = inflater.inflate(R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_partkc2, parent, false);
     // Valid only with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityPart
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298345;
+      id = R.id.tv_text_noedup;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

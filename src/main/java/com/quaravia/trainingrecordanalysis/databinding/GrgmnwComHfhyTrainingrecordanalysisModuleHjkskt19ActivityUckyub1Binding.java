@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView, set once in the constructor.
  */
@@ -42,7 +44,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityUcky
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the parent only supplies layout parameters and inflate returns the layout
     // root for bind.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_uckyub1, parent, false);
+    View root = inflater.inflate(R.layout.grgmnw_com_quaravia_trainingrecordanalysis_module_hjkskt19_activity_uckyub1, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleHjkskt19ActivityUcky
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298271;
+      id = R.id.tv_text_jmigdp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

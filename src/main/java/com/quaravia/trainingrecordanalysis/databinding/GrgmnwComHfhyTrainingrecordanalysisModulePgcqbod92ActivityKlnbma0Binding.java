@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityKlnbma0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityKln
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout root, not the parent, while the
     // parent still supplies layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_eldubb1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_eldubb1, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityKln
   public static GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityKlnbma0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298173;
+      id = R.id.tv_text_egbitp;
       TextView tvTextEgbitp = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block, so the failure is reported as a
       // NullPointerException naming the id's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityLlcgnd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityLlc
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root instead of the parent, yet the
     // parent still provides layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_erslvd3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_erslvd3, parent, false);
     // Attaching requires a non-null parent; a null parent with a true flag throws
     // NullPointerException at addView.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityLlc
   public static GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityLlcgnd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298369;
+      id = R.id.tv_text_ompyjh;
       TextView tvTextOmpyjh = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block routes a missing child to the exception below, which
       // names the resource.

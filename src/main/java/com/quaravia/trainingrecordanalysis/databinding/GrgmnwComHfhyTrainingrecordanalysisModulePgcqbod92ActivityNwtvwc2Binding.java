@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityNwtvwc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityNwt
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the inflater hands back the layout root rather than the parent,
     // and the parent still supplies layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_fwyzxe4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_fwyzxe4, parent, false);
     // When this flag is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityNwt
   public static GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityNwtvwc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298190;
+      id = R.id.tv_text_fadxwn;
       TextView tvTextFadxwn = ViewBindings.findChildViewById(rootView, id);
       // A null lookup exits the labeled block, so the thrown NullPointerException names the
       // missing view's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityRvgcgb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityRvg
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root, not the parent, while the parent still
     // provides layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_nhjpic2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_nhjpic2, parent, false);
     // A true flag with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityRvg
   public static GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityRvgcgb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298127;
+      id = R.id.tv_text_cgheub;
       TextView tvTextCgheub = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control leaves the labeled block and a NullPointerException
       // naming its resource is thrown.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityWyuyge4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityWyu
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent false makes inflate return the layout root rather than the parent; the parent
     // still supplies layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_xawtma0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_evfgapc67_activity_xawtma0, parent, false);
     // Attaching needs a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityWyu
   public static GrgmnwComHfhyTrainingrecordanalysisModulePgcqbod92ActivityWyuyge4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298486;
+      id = R.id.tv_text_vkrwjq;
       TextView tvTextVkrwjq = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the labeled block so the exception below can name its
       // resource.

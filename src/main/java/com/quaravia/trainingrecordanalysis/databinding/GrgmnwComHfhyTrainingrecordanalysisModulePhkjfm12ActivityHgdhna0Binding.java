@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityHgdhna0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityHgdh
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root instead of the parent, and the parent still
     // provides layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_ddgata0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_ddgata0, parent, false);
     // parent must be non-null whenever this flag is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityHgdh
   public static GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityHgdhna0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298473;
+      id = R.id.tv_text_uohxyr;
       TextView tvTextUohxyr = ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the labeled block, and the failure surfaces as a NullPointerException
       // naming the id's resource.

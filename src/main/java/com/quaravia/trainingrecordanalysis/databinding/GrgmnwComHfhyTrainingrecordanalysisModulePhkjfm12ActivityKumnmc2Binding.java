@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityKumnmc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityKumn
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false yields the layout root rather than the parent, while the parent still supplies
     // layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_kfvoab1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_kfvoab1, parent, false);
     // A true flag requires a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityKumn
   public static GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityKumnmc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298259;
+      id = R.id.tv_text_iwehog;
       TextView tvTextIwehog = ViewBindings.findChildViewById(rootView, id);
       // Exiting the labeled block on a missing child lets the exception below report the resource
       // name of the id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityUkolrb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityUkol
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, not the parent, and the parent still provides
     // layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_onazzd3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_onazzd3, parent, false);
     // With this flag true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityUkol
   public static GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityUkolrb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298564;
+      id = R.id.tv_text_zreenz;
       TextView tvTextZreenz = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block, so a NullPointerException naming its resource is
       // thrown below.

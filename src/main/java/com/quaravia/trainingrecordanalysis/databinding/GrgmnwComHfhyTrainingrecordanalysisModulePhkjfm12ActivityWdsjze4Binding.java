@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityWdsjze4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityWdsj
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent false keeps the returned view as the layout root instead of the parent, while
     // the parent still supplies layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_pszqke4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_pszqke4, parent, false);
     // Attaching requires parent to be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityWdsj
   public static GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityWdsjze4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298082;
+      id = R.id.tv_text_alhkfc;
       TextView tvTextAlhkfc = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the labeled block, and the exception below names the missing
       // view's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityXvbymd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityXvby
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root rather than the parent, and the parent still
     // provides layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_rcmhac2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ewyyhgc58_activity_rcmhac2, parent, false);
     // A true flag with no parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityXvby
   public static GrgmnwComHfhyTrainingrecordanalysisModulePhkjfm12ActivityXvbymd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298089;
+      id = R.id.tv_text_axdkbc;
       TextView tvTextAxdkbc = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control exits the labeled block and a NullPointerException
       // naming its resource follows.

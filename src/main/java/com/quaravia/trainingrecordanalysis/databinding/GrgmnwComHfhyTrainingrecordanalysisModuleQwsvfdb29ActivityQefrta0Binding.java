@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModuleQwsvfdb29ActivityQefrta0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQwsvfdb29ActivityQef
     // The parent is passed so it supplies layout params, but false keeps the view detached until
     // the explicit addView below. A null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gcxszab26_activity_ftsxjb1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gcxszab26_activity_ftsxjb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQwsvfdb29ActivityQef
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298112;
+      id = R.id.tv_text_btjner;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

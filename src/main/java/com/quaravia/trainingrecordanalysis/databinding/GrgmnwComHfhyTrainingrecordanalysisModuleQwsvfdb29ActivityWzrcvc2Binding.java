@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Holds a root and its single required TextView, both never null.
  */
@@ -42,7 +44,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQwsvfdb29ActivityWzr
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attaching happens by hand below. A null
     // parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gcxszab26_activity_xtucze4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gcxszab26_activity_xtucze4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQwsvfdb29ActivityWzr
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298169;
+      id = R.id.tv_text_ecdplk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityArafoc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityAraf
     // False keeps the inflated view detached while the parent still supplies layout params;
     // attaching is explicit below. A null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_erxdka0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_erxdka0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityAraf
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298429;
+      id = R.id.tv_text_sjegbf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Holds a root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityArht
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching is deferred to the addView below.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_hhryle4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_hhryle4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityArht
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298251;
+      id = R.id.tv_text_inlxrr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityTjqare4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityTjqa
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only contributes layout params; attaching happens explicitly
     // below. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_thumcc2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_thumcc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityTjqa
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298253;
+      id = R.id.tv_text_iposbn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Holds a root and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityVzcg
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the view detached while the parent still supplies layout params; addView below
     // attaches it. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_wxdiib1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_wxdiib1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityVzcg
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298321;
+      id = R.id.tv_text_lzufnn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

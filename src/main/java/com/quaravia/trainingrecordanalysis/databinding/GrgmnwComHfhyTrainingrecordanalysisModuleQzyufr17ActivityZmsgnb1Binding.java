@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Holds a root and its one required TextView, both never null.
  */
@@ -42,7 +44,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityZmsg
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done explicitly below. attachToParent
     // true with a null parent throws NullPointerException.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_zyjxcd3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_gjcoajb35_activity_zyjxcd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleQzyufr17ActivityZmsg
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298167;
+      id = R.id.tv_text_dypckp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

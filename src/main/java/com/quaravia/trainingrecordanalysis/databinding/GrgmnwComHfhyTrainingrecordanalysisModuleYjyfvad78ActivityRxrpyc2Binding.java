@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxr
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching lets the parent supply layout params, and
     // attachment is handled below.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_kvkdin13_activity_tqfsod3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_kvkdin13_activity_tqfsod3, parent, false);
     // With attachToParent true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,11 +52,11 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxr
 
   @NonNull
   public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding bind(@NonNull View rootView) {
-    TextView tvTextZlvrbu = ViewBindings.findChildViewById(rootView, 2131298558);
+    TextView tvTextZlvrbu = ViewBindings.findChildViewById(rootView, R.id.tv_text_mrxcny);
     if (tvTextZlvrbu == null) {
       // Every required child must exist, or bind fails with that child's resource name in the
       // message.
-      String missingId = rootView.getResources().getResourceName(2131298558);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_mrxcny);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the root passed in is a LinearLayout.

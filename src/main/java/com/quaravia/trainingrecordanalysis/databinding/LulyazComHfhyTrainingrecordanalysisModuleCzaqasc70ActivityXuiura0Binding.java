@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class LulyazComHfhyTrainingrecordanalysisModuleCzaqasc70ActivityXuiura0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleCzaqasc70ActivityXui
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes inflate return the layout's own root instead of
     // parent, so bind gets the view it expects, while parent still supplies layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_czaqasc70_activity_xuiura0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_czaqasc70_activity_xuiura0, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true; a null parent here throws
       // NullPointerException.
@@ -56,7 +58,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleCzaqasc70ActivityXui
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131298441;
+      id = R.id.text_view_xuiura0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

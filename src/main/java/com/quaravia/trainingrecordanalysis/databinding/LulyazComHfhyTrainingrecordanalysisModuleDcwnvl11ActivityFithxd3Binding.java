@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityFithxd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityFith
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself rather than parent, so bind sees the layout's
     // root view; parent is used only to build layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_fithxd3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_fithxd3, parent, false);
     if (attachToParent) {
       // Callers asking to attach must pass a non-null parent, or this call throws
       // NullPointerException.
@@ -56,7 +58,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityFith
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131298133;
+      id = R.id.text_view_fithxd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityJafuwe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityJafu
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate hands back the layout root and not parent, which is what bind needs;
     // parent only contributes layout params here.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_jafuwe4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_jafuwe4, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, since adding to a null parent throws
       // NullPointerException.
@@ -56,7 +58,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityJafu
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131298096;
+      id = R.id.text_view_jafuwe4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityPmyfzc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityPmyf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's root view instead of parent, so bind can search
     // it; parent still supplies the layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_pmyfzc2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_pmyfzc2, parent, false);
     if (attachToParent) {
       // Attaching requires a non-null parent; with a null parent this line throws
       // NullPointerException.
@@ -56,7 +58,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityPmyf
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131298111;
+      id = R.id.text_view_pmyfzc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityRrfjeb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityRrfj
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is forced to false so inflate returns the new root rather than parent,
     // keeping bind's input the layout root; parent still provides layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_rrfjeb1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_rrfjeb1, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException at this call.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityRrfj
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131298575;
+      id = R.id.text_view_rrfjeb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

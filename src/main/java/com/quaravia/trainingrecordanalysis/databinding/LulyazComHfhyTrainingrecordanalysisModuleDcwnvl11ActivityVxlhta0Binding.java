@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityVxlhta0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityVxlh
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false yields the layout root itself, not parent, which bind relies on; parent
     // is used only for layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_vxlhta0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dcwnvl11_activity_vxlhta0, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null when attaching, otherwise this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDcwnvl11ActivityVxlh
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131298186;
+      id = R.id.text_view_vxlhta0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityDmnbye4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityDmn
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's root rather than parent, so bind searches
     // the right view; parent still gives layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dinfyvb47_activity_dmnbye4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dinfyvb47_activity_dmnbye4, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this call throws
       // NullPointerException.
@@ -56,7 +58,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityDmn
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131298349;
+      id = R.id.text_view_dmnbye4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityJkxsud3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityJkx
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the inflated root instead of parent, which bind needs; parent
     // only supplies layout params for that root.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dinfyvb47_activity_jkxsud3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dinfyvb47_activity_jkxsud3, parent, false);
     if (attachToParent) {
       // Attaching with a null parent throws NullPointerException here, so callers passing true
       // must supply a parent.
@@ -56,7 +58,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityJkx
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131298374;
+      id = R.id.text_view_jkxsud3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

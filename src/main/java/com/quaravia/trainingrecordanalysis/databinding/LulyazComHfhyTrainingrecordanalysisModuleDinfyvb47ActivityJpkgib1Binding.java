@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityJpkgib1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityJpk
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root rather than parent, so bind receives the view it
     // searches; parent still yields the layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dinfyvb47_activity_jpkgib1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_dinfyvb47_activity_jpkgib1, parent, false);
     if (attachToParent) {
       // When attachToParent is true, a null parent makes this line throw NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleDinfyvb47ActivityJpk
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131298592;
+      id = R.id.text_view_jpkgib1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

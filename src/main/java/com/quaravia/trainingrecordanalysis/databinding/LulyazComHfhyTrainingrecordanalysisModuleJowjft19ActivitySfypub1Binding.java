@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class LulyazComHfhyTrainingrecordanalysisModuleJowjft19ActivitySfypub1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleJowjft19ActivitySfyp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so the returned view is the layout's own root, which bind expects; the
     // parent still supplies layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_jowjft19_activity_sfypub1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_jowjft19_activity_sfypub1, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleJowjft19ActivitySfyp
     missingId: {
       // The id is set before the lookup and kept outside the block so the failure path can name
       // the view that was not found.
-      id = 2131298533;
+      id = R.id.tv_text_wuqxis;
       TextView tvTextWuqxis = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWuqxis == null) {
         break missingId;

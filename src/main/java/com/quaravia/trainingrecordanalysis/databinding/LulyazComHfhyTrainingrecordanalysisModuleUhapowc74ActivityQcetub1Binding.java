@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Binds a LinearLayout root to the single TextView it must contain. The private constructor leaves
  * bind as the only entry, and bind checks that view first.
@@ -44,7 +46,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQce
   public static LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQcetub1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching waits for the check below.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_qcetub1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_qcetub1, parent, false);
     // A true flag needs a non-null parent. The root is added even if the following bind throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQce
     int id;
     missingId: {
       // The id is set before the lookup so the error path can name the view that was missing.
-      id = 2131298494;
+      id = R.id.tv_text_usxjql;
       TextView tvTextUsxjql = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUsxjql == null) {
         break missingId;

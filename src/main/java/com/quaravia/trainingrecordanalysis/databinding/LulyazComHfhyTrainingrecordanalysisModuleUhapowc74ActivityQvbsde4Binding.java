@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView. A binding only exists after bind has found
  * that view, so the field is never null.
@@ -44,7 +46,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQvb
   public static LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQvbsde4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed for layout params only. Attachment happens explicitly after inflation.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_qvbsde4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_qvbsde4, parent, false);
     // This requires a non-null parent when true. The root joins the parent before the child lookup
     // can fail.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityQvb
     int id;
     missingId: {
       // The id is kept outside the lookup so the message below reports the id that failed.
-      id = 2131298214;
+      id = R.id.tv_text_guwlkr;
       TextView tvTextGuwlkr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGuwlkr == null) {
         break missingId;

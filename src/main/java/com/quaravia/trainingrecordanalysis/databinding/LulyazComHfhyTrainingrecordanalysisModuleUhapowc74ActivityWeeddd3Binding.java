@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Exposes a LinearLayout root and its one TextView. The constructor is private, so bind's null
  * check guards every instance.
@@ -45,7 +47,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityWee
   public static LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityWeeddd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent lends layout params while the false flag keeps the root detached for now.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_weeddd3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_weeddd3, parent, false);
     // A true flag with a null parent throws. A root added here stays added if bind then fails.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityWee
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131298138;
+      id = R.id.tv_text_cjrebq;
       TextView tvTextCjrebq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCjrebq == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Binds a LinearLayout root to the TextView it must contain. Only bind creates instances, and only
  * after finding that view.
@@ -45,7 +47,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityWlt
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying parent applies its layout params. Inflating with false leaves attaching to the
     // next step.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_wltwva0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhapowc74_activity_wltwva0, parent, false);
     // This needs a non-null parent when true. Attachment happens before bind checks the child
     // view.
     if (attachToParent) {
@@ -61,7 +63,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhapowc74ActivityWlt
     int id;
     missingId: {
       // The id is assigned ahead of the lookup so the error message can name it.
-      id = 2131298518;
+      id = R.id.tv_text_vovxxz;
       TextView tvTextVovxxz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVovxxz == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Holds a LinearLayout root and one required TextView. Neither field can be null, since bind is
  * the sole way in.
@@ -44,7 +46,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityBtm
   public static LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityBtmvke4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching is handled explicitly below.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_btmvke4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_btmvke4, parent, false);
     // A true flag requires a non-null parent. The root is added before the lookup, so a failure
     // leaves it attached.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityBtm
     int id;
     missingId: {
       // The id is set first so the failure path can report exactly this id.
-      id = 2131298134;
+      id = R.id.tv_text_cdpbdc;
       TextView tvTextCdpbdc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCdpbdc == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Wraps a LinearLayout root with its single required TextView. The private constructor means every
  * instance passed bind's null check.
@@ -45,7 +47,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityGbs
   public static LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityGbssyc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params. The false flag defers attaching until after inflation.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_gbssyc2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_gbssyc2, parent, false);
     // A null parent with a true flag throws here. A bind failure after this leaves the root
     // attached.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityGbs
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131298385;
+      id = R.id.tv_text_qbnosc;
       TextView tvTextQbnosc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQbnosc == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Pairs a LinearLayout root with the TextView it must hold. Instances exist only once bind has
  * found that view.
@@ -44,7 +46,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityLrg
   public static LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityLrgopa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params. The root is attached explicitly afterward.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_lrgopa0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_lrgopa0, parent, false);
     // This requires a non-null parent when true. Adding happens before the child lookup can fail.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityLrg
     int id;
     missingId: {
       // The id is assigned outside the lookup so the message below can name the missing view.
-      id = 2131298106;
+      id = R.id.tv_text_aznfcd;
       TextView tvTextAznfcd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAznfcd == null) {
         break missingId;

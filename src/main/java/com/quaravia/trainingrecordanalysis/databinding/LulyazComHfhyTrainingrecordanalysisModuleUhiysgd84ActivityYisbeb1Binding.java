@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Exposes a LinearLayout root and its one TextView. Bind is the only constructor path, so the
  * field is never null.
@@ -45,7 +47,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityYis
   public static LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityYisbeb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent provides layout params. The false flag leaves attachment to the explicit step below.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_yisbeb1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_uhiysgd84_activity_yisbeb1, parent, false);
     // A true flag needs a non-null parent. The root is added before bind, so a bind failure leaves
     // it attached.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class LulyazComHfhyTrainingrecordanalysisModuleUhiysgd84ActivityYis
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131298453;
+      id = R.id.tv_text_tdbusz;
       TextView tvTextTdbusz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTdbusz == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityFourBi
   @NonNull
   public static SimpleComHfhyTrainingrecordanalysisModuleSecondActivityFourBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_peutrpb41_activity_ytayce4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_peutrpb41_activity_ytayce4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityFourBi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298216;
+      id = R.id.tv_text_ytayce4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityOneBin
   @NonNull
   public static SimpleComHfhyTrainingrecordanalysisModuleSecondActivityOneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_peutrpb41_activity_fdxhub1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_peutrpb41_activity_fdxhub1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityOneBin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298343;
+      id = R.id.tv_text_fdxhub1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityZeroBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityZeroBi
   @NonNull
   public static SimpleComHfhyTrainingrecordanalysisModuleSecondActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_peutrpb41_activity_bztaba0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_peutrpb41_activity_bztaba0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SimpleComHfhyTrainingrecordanalysisModuleSecondActivityZeroBi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298445;
+      id = R.id.tv_text_bztaba0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView; bind is the only way to build one.
  */
@@ -44,7 +46,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleFirstActivityThreeBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens below, so it follows the caller's
     // flag.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sxbcpid86_activity_uxkjtd3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_sxbcpid86_activity_uxkjtd3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleFirstActivityThreeBind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298578;
+      id = R.id.tv_text_uxkjtd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Keeps a LinearLayout root and its one TextView; bind refuses to create it if that view is
  * missing.
@@ -45,7 +47,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityFourBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params while attachment is deferred to the explicit check that
     // follows.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_utkrse4, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_utkrse4, parent, false);
     if (attachToParent) {
       // Passing null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityFourBind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298294;
+      id = R.id.tv_text_utkrse4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block skips construction and goes straight to the exception.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Holds a LinearLayout root and one required TextView child; no instance exists without that
  * child.
@@ -44,7 +46,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityOneBindi
   public static TextComHfhyTrainingrecordanalysisModuleSecondActivityOneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only for layout params; attaching is left to the flag checked next.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_fxnoib1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_fxnoib1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null but attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityOneBindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298332;
+      id = R.id.tv_text_fxnoib1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks to the error path, so no binding ever holds a null tvText.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Pairs a LinearLayout root with its one TextView; instances come only from bind, after the child
  * is found.
@@ -45,7 +47,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityThreeBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root its layout params; addView below
     // does the attaching.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_awtbud3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_awtbud3, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityThreeBin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298252;
+      id = R.id.tv_text_iomqzd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control leaves the block and construction is skipped.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Binding of a LinearLayout root to its single TextView; created only through bind once the child
  * exists.
@@ -45,7 +47,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityTwoBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps parent's layout params while leaving attachment to this
     // method.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_juxyyc2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_juxyyc2, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this line throws NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityTwoBindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298381;
+      id = R.id.tv_text_juxyyc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

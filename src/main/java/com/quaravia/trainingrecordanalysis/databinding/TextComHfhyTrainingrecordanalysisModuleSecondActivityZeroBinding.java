@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Wraps a LinearLayout root and the TextView under it; bind fails rather than build one without
  * that TextView.
@@ -44,7 +46,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityZeroBind
   public static TextComHfhyTrainingrecordanalysisModuleSecondActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching; parent is still used for layout params.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_dgmfda0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_ttjndkc62_activity_dgmfda0, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleSecondActivityZeroBind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298536;
+      id = R.id.tv_text_dgmfda0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

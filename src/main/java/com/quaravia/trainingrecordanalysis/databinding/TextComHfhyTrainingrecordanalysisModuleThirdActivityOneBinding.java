@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Holds a LinearLayout root and the single TextView beneath it; only bind creates instances.
  */
@@ -44,7 +46,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityOneBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflater only borrows parent's layout params; the flag below decides
     // attachment.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_gbuosb1, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_gbuosb1, parent, false);
     if (attachToParent) {
       // NullPointerException results if parent is null while attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityOneBindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298474;
+      id = R.id.tv_text_gbuosb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Wraps a LinearLayout root together with one required TextView; construction happens only in
  * bind.
@@ -45,7 +47,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityThreeBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets parent provide layout params; addView below attaches when
     // asked.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_kmrzyd3, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_kmrzyd3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null and attachToParent is true.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityThreeBind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298571;
+      id = R.id.tv_text_kmrzyd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child jumps past the constructor to the error path.
       if (tvText == null) {

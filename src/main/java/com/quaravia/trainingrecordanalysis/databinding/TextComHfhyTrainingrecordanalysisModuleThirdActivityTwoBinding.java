@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Keeps the LinearLayout root and its one TextView child; bind alone constructs it.
  */
@@ -43,7 +45,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityTwoBindin
   public static TextComHfhyTrainingrecordanalysisModuleThirdActivityTwoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent contributes layout params but the root is not yet attached.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_sfrpec2, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_sfrpec2, parent, false);
     if (attachToParent) {
       // NullPointerException follows when parent is null but attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityTwoBindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298229;
+      id = R.id.tv_text_sfrpec2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // On a null result, the block is left and the exception path runs instead of construction.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.trainingrecordanalysis.R;
+
 /**
  * Pairs a LinearLayout root with one TextView; bind throws instead of returning a binding that
  * lacks it.
@@ -44,7 +46,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityZeroBindi
   public static TextComHfhyTrainingrecordanalysisModuleThirdActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only feeds layout params here; attachment waits for the flag check.
-    View root = inflater.inflate(com.quaravia.trainingrecordanalysis.R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_rkzbwa0, parent, false);
+    View root = inflater.inflate(R.layout.lulyaz_com_quaravia_trainingrecordanalysis_module_tuljgoc66_activity_rkzbwa0, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextComHfhyTrainingrecordanalysisModuleThirdActivityZeroBindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298394;
+      id = R.id.tv_text_rkzbwa0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
