@@ -18,12 +18,12 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityBrp
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextJrqlnh;
+  public final TextView tvTextQcquqr;
 
   private GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityBrploa0Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvTextJrqlnh) {
+      @NonNull TextView tvTextQcquqr) {
     this.rootView = rootView;
-    this.tvTextJrqlnh = tvTextJrqlnh;
+    this.tvTextQcquqr = tvTextQcquqr;
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityBrp
 
   @NonNull
   public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityBrploa0Binding bind(@NonNull View rootView) {
-    TextView tvTextJrqlnh = ViewBindings.findChildViewById(rootView, R.id.tv_text_qcquqr);
-    if (tvTextJrqlnh == null) {
+    TextView tvTextQcquqr = ViewBindings.findChildViewById(rootView, R.id.tv_text_qcquqr);
+    if (tvTextQcquqr == null) {
       // Every required child must exist, or bind fails with that child's resource name in the
       // message.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_qcquqr);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the root passed in is a LinearLayout.
-    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityBrploa0Binding((LinearLayout) rootView, tvTextJrqlnh);
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityBrploa0Binding((LinearLayout) rootView, tvTextQcquqr);
   }
 }

@@ -18,12 +18,12 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityGzy
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextKrnxim;
+  public final TextView tvTextTmwsge;
 
   private GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityGzyjcb1Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvTextKrnxim) {
+      @NonNull TextView tvTextTmwsge) {
     this.rootView = rootView;
-    this.tvTextKrnxim = tvTextKrnxim;
+    this.tvTextTmwsge = tvTextTmwsge;
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityGzy
 
   @NonNull
   public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityGzyjcb1Binding bind(@NonNull View rootView) {
-    TextView tvTextKrnxim = ViewBindings.findChildViewById(rootView, R.id.tv_text_tmwsge);
-    if (tvTextKrnxim == null) {
+    TextView tvTextTmwsge = ViewBindings.findChildViewById(rootView, R.id.tv_text_tmwsge);
+    if (tvTextTmwsge == null) {
       // Every required child must exist, or bind fails with that child's resource name in the
       // message.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_tmwsge);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the root passed in is a LinearLayout.
-    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityGzyjcb1Binding((LinearLayout) rootView, tvTextKrnxim);
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityGzyjcb1Binding((LinearLayout) rootView, tvTextTmwsge);
   }
 }

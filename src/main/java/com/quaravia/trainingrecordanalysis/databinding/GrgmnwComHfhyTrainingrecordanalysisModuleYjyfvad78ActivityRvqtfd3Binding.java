@@ -18,12 +18,12 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvq
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextTriqzn;
+  public final TextView tvTextXrgvgj;
 
   private GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvqtfd3Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvTextTriqzn) {
+      @NonNull TextView tvTextXrgvgj) {
     this.rootView = rootView;
-    this.tvTextTriqzn = tvTextTriqzn;
+    this.tvTextXrgvgj = tvTextXrgvgj;
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvq
 
   @NonNull
   public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvqtfd3Binding bind(@NonNull View rootView) {
-    TextView tvTextTriqzn = ViewBindings.findChildViewById(rootView, R.id.tv_text_xrgvgj);
-    if (tvTextTriqzn == null) {
+    TextView tvTextXrgvgj = ViewBindings.findChildViewById(rootView, R.id.tv_text_xrgvgj);
+    if (tvTextXrgvgj == null) {
       // Every required child must exist, or bind fails with that child's resource name in the
       // message.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_xrgvgj);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the root passed in is a LinearLayout.
-    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvqtfd3Binding((LinearLayout) rootView, tvTextTriqzn);
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRvqtfd3Binding((LinearLayout) rootView, tvTextXrgvgj);
   }
 }

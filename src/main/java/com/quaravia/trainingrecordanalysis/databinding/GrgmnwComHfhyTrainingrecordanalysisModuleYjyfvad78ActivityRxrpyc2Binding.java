@@ -18,12 +18,12 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxr
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextZlvrbu;
+  public final TextView tvTextMrxcny;
 
   private GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvTextZlvrbu) {
+      @NonNull TextView tvTextMrxcny) {
     this.rootView = rootView;
-    this.tvTextZlvrbu = tvTextZlvrbu;
+    this.tvTextMrxcny = tvTextMrxcny;
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxr
 
   @NonNull
   public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding bind(@NonNull View rootView) {
-    TextView tvTextZlvrbu = ViewBindings.findChildViewById(rootView, R.id.tv_text_mrxcny);
-    if (tvTextZlvrbu == null) {
+    TextView tvTextMrxcny = ViewBindings.findChildViewById(rootView, R.id.tv_text_mrxcny);
+    if (tvTextMrxcny == null) {
       // Every required child must exist, or bind fails with that child's resource name in the
       // message.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_mrxcny);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the root passed in is a LinearLayout.
-    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding((LinearLayout) rootView, tvTextZlvrbu);
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityRxrpyc2Binding((LinearLayout) rootView, tvTextMrxcny);
   }
 }

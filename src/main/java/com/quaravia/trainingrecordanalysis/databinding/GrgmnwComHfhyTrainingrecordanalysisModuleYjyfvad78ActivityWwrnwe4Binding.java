@@ -18,12 +18,12 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityWwr
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextIthgbv;
+  public final TextView tvTextUsaxpm;
 
   private GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityWwrnwe4Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvTextIthgbv) {
+      @NonNull TextView tvTextUsaxpm) {
     this.rootView = rootView;
-    this.tvTextIthgbv = tvTextIthgbv;
+    this.tvTextUsaxpm = tvTextUsaxpm;
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityWwr
 
   @NonNull
   public static GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityWwrnwe4Binding bind(@NonNull View rootView) {
-    TextView tvTextIthgbv = ViewBindings.findChildViewById(rootView, R.id.tv_text_usaxpm);
-    if (tvTextIthgbv == null) {
+    TextView tvTextUsaxpm = ViewBindings.findChildViewById(rootView, R.id.tv_text_usaxpm);
+    if (tvTextUsaxpm == null) {
       // Every required child must exist, or bind fails with that child's resource name in the
       // message.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_usaxpm);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the root passed in is a LinearLayout.
-    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityWwrnwe4Binding((LinearLayout) rootView, tvTextIthgbv);
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYjyfvad78ActivityWwrnwe4Binding((LinearLayout) rootView, tvTextUsaxpm);
   }
 }

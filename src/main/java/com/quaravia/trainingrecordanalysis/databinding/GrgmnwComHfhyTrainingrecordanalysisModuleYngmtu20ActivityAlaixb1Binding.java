@@ -18,12 +18,12 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlai
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextAwevja;
+  public final TextView tvTextHbxvde;
 
   private GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlaixb1Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvTextAwevja) {
+      @NonNull TextView tvTextHbxvde) {
     this.rootView = rootView;
-    this.tvTextAwevja = tvTextAwevja;
+    this.tvTextHbxvde = tvTextHbxvde;
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlai
 
   @NonNull
   public static GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlaixb1Binding bind(@NonNull View rootView) {
-    TextView tvTextAwevja = ViewBindings.findChildViewById(rootView, R.id.tv_text_hbxvde);
-    if (tvTextAwevja == null) {
+    TextView tvTextHbxvde = ViewBindings.findChildViewById(rootView, R.id.tv_text_hbxvde);
+    if (tvTextHbxvde == null) {
       // Every required child must exist, or bind fails with that child's resource name in the
       // message.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_hbxvde);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the root passed in is a LinearLayout.
-    return new GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlaixb1Binding((LinearLayout) rootView, tvTextAwevja);
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityAlaixb1Binding((LinearLayout) rootView, tvTextHbxvde);
   }
 }

@@ -18,12 +18,12 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityFfsu
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextRgizzc;
+  public final TextView tvTextBifdth;
 
   private GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityFfsuvd3Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvTextRgizzc) {
+      @NonNull TextView tvTextBifdth) {
     this.rootView = rootView;
-    this.tvTextRgizzc = tvTextRgizzc;
+    this.tvTextBifdth = tvTextBifdth;
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityFfsu
 
   @NonNull
   public static GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityFfsuvd3Binding bind(@NonNull View rootView) {
-    TextView tvTextRgizzc = ViewBindings.findChildViewById(rootView, R.id.tv_text_bifdth);
-    if (tvTextRgizzc == null) {
+    TextView tvTextBifdth = ViewBindings.findChildViewById(rootView, R.id.tv_text_bifdth);
+    if (tvTextBifdth == null) {
       // Every required child must exist, or bind fails with that child's resource name in the
       // message.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_bifdth);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the root passed in is a LinearLayout.
-    return new GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityFfsuvd3Binding((LinearLayout) rootView, tvTextRgizzc);
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityFfsuvd3Binding((LinearLayout) rootView, tvTextBifdth);
   }
 }

@@ -18,12 +18,12 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityKqns
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextEyxvhz;
+  public final TextView tvTextXhehin;
 
   private GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityKqnsfc2Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvTextEyxvhz) {
+      @NonNull TextView tvTextXhehin) {
     this.rootView = rootView;
-    this.tvTextEyxvhz = tvTextEyxvhz;
+    this.tvTextXhehin = tvTextXhehin;
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityKqns
 
   @NonNull
   public static GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityKqnsfc2Binding bind(@NonNull View rootView) {
-    TextView tvTextEyxvhz = ViewBindings.findChildViewById(rootView, R.id.tv_text_xhehin);
-    if (tvTextEyxvhz == null) {
+    TextView tvTextXhehin = ViewBindings.findChildViewById(rootView, R.id.tv_text_xhehin);
+    if (tvTextXhehin == null) {
       // Every required child must exist, or bind fails with that child's resource name in the
       // message.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_xhehin);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the root passed in is a LinearLayout.
-    return new GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityKqnsfc2Binding((LinearLayout) rootView, tvTextEyxvhz);
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityKqnsfc2Binding((LinearLayout) rootView, tvTextXhehin);
   }
 }

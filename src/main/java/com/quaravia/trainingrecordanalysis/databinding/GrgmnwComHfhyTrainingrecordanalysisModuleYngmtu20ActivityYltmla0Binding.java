@@ -18,12 +18,12 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityYltm
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextFngcdt;
+  public final TextView tvTextItdfau;
 
   private GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityYltmla0Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvTextFngcdt) {
+      @NonNull TextView tvTextItdfau) {
     this.rootView = rootView;
-    this.tvTextFngcdt = tvTextFngcdt;
+    this.tvTextItdfau = tvTextItdfau;
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityYltm
 
   @NonNull
   public static GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityYltmla0Binding bind(@NonNull View rootView) {
-    TextView tvTextFngcdt = ViewBindings.findChildViewById(rootView, R.id.tv_text_itdfau);
-    if (tvTextFngcdt == null) {
+    TextView tvTextItdfau = ViewBindings.findChildViewById(rootView, R.id.tv_text_itdfau);
+    if (tvTextItdfau == null) {
       // Every required child must exist, or bind fails with that child's resource name in the
       // message.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_itdfau);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the root passed in is a LinearLayout.
-    return new GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityYltmla0Binding((LinearLayout) rootView, tvTextFngcdt);
+    return new GrgmnwComHfhyTrainingrecordanalysisModuleYngmtu20ActivityYltmla0Binding((LinearLayout) rootView, tvTextItdfau);
   }
 }
